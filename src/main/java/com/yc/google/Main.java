@@ -10,8 +10,7 @@ public class Main {
 		if (args != null && args.length > 0) {
 			params = args[0];
 			// Only args[0] is encrypted; getBytes uses the platform default charset.
-			String body = Base64Utils.encode(RSAUtils.encryptByPublicKey(params.getBytes(), DEFAULT_PUBLIC_KEY));			
-			System.out.println(body);
+			System.out.println(Base64Utils.encode(RSAUtils.encryptByPublicKey(params.getBytes(), DEFAULT_PUBLIC_KEY)));
 		} else {
 			// Without arguments, an empty JSON object is printed.
 			System.out.println("{}");
